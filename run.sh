@@ -1,0 +1,2 @@
+#!/bin/sh
+java -cp target net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.createbrassite.CreateBrassiteMod

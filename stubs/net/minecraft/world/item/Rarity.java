@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Stand-in for the game.
+public enum Rarity {
+	COMMON
+}
